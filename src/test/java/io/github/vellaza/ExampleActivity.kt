@@ -1,0 +1,14 @@
+package io.github.vellaza
+
+import android.app.Activity
+import android.os.Bundle
+
+class ExampleActivity : Activity()
+{
+    override fun onCreate(savedInstanceState: Bundle?)
+    {
+        super.onCreate(savedInstanceState)
+        AndroidZalviDorCore.initialize(this)
+        title = ZalviDorCore.app().toString()
+    }
+}
