@@ -11,17 +11,17 @@ object ZalviDorCore
     {
         // Reads the default Firebase app, so initialization must have run first or this call
         // fails.
-        val appDetails = Firebase.app
+        val firebaseApp = Firebase.app
 
         return ZalviDorAppDetails(
-            name = appDetails.name,
+            name = firebaseApp.name,
             options = ZalviDorOptions(
-                apiKey = appDetails.options.apiKey,
-                projectId = appDetails.options.projectId,
-                databaseUrl = appDetails.options.databaseUrl,
-                gcmSenderId = appDetails.options.gcmSenderId,
-                storageBucket = appDetails.options.storageBucket,
-                trackingId = appDetails.options.gaTrackingId
+                apiKey = firebaseApp.options.apiKey,
+                projectId = firebaseApp.options.projectId,
+                databaseUrl = firebaseApp.options.databaseUrl,
+                gcmSenderId = firebaseApp.options.gcmSenderId,
+                storageBucket = firebaseApp.options.storageBucket,
+                trackingId = firebaseApp.options.gaTrackingId
             )
         )
     }
